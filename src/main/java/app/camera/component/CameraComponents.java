@@ -153,7 +153,7 @@ public abstract class CameraComponents {
          */
         private final ComponentImpl self = this;
 
-        Provider lazyProvider; // 延迟提供者
+        Provider deviceWorkaroundProvider; // 设备规避方案提供者
 
         /**
          * 构造相机组件实现
@@ -182,7 +182,7 @@ public abstract class CameraComponents {
             // This is the only component-wide scoped value. DoubleCheck makes one DeviceWorkaround
             // shared by every request component created from this instance. It is first built when
             // preview state (id 33) is requested, not here.
-            this.lazyProvider = DoubleCheck.provider(new SingletonProvider(self, 0));
+            this.deviceWorkaroundProvider = DoubleCheck.provider(new SingletonProvider(self, 0));
         }
 
         /**
@@ -214,7 +214,7 @@ public abstract class CameraComponents {
         @Override
         public RequestComponent.Builder requestBuilder() {
             // Request components built from any of these builders share this component's
-            // lazyProvider.
+            // deviceWorkaroundProvider.
             return new RequestComponentBuilder(self);
         }
 
@@ -265,19 +265,19 @@ public abstract class CameraComponents {
         private final CameraConfig sessionConfig; // 会话配置
         private final CameraProperties cameraProperties; // 相机属性
 
-        Provider cameraDeviceProvider;
-        Provider characteristicsProvider;
+        Provider cameraMetadataProvider;
+        Provider cameraDetailsProvider;
         Provider zoomProvider;
         Provider streamConfigProvider;
-        Provider sensorProvider;
-        Provider surfaceProvider;
+        Provider sensorWorkaroundProvider;
+        Provider streamConfigCompatProvider;
         Provider quirksSourceProvider;
-        Provider outputProvider;
+        Provider cameraThreadsProvider;
         Provider stillCaptureProvider;
-        Provider metadataProvider;
+        Provider metadataHolderProvider;
         Provider previewSizeProvider;
-        Provider sessionProvider;
-        Provider repositoryProvider;
+        Provider sessionStoreProvider;
+        Provider sessionRepositoryProvider;
         Provider orientationProvider;
         Provider captureProvider;
         Provider imageReaderProvider;
@@ -285,21 +285,21 @@ public abstract class CameraComponents {
         Provider exposureCompProvider;
         Provider afProvider;
         Provider aeProvider;
-        Provider cameraInfoProvider;
+        Provider deviceInfoProvider;
         Provider streamProvider;
         Provider sessionHelperProvider;
-        Provider pageRequestProvider;
+        Provider requestHandlerProvider;
         Provider delegateProvider;
         Provider focusProvider;
         Provider exposureProvider;
-        Provider whiteBalanceProvider;
-        Provider physicalIdProvider;
-        Provider flashProvider;
-        Provider captureSessionProvider;
-        Provider quirksProvider;
-        Provider previewProvider;
         Provider cameraIdProvider;
-        Provider imageSaverProvider;
+        Provider cameraProfileProvider;
+        Provider flashProvider;
+        Provider cameraControlProvider;
+        Provider controlManagerProvider;
+        Provider previewProvider;
+        Provider cameraRunnerProvider;
+        Provider cameraInfoProvider;
 
         /**
          * 构造请求级别组件实现
@@ -344,23 +344,20 @@ public abstract class CameraComponents {
             // per RequestComponentImpl and then shared. Wrapping calls nothing, and
             // FactoryProvider reads the sibling fields only when get() runs. The order of these
             // assignments therefore does not matter, as long as both init methods finish before
-            // the first get(). What a field yields is set by its id, not its name. For example,
-            // outputProvider yields CameraThreads (11), cameraIdProvider the CameraRunner (1),
-            // imageSaverProvider the CameraInfoAdapter (34), captureSessionProvider the
-            // CameraControlAdapter (26) and quirksProvider the ControlManager (32).
-            this.cameraDeviceProvider = DoubleCheck.provider(new FactoryProvider(component, self, 4));
-            this.characteristicsProvider = DoubleCheck.provider(new FactoryProvider(component, self, 3));
+            // the first get(). What a field yields is set by the id it is wrapped with.
+            this.cameraMetadataProvider = DoubleCheck.provider(new FactoryProvider(component, self, 4));
+            this.cameraDetailsProvider = DoubleCheck.provider(new FactoryProvider(component, self, 3));
             this.zoomProvider = DoubleCheck.provider(new FactoryProvider(component, self, 2));
             this.streamConfigProvider = DoubleCheck.provider(new FactoryProvider(component, self, 9));
-            this.sensorProvider = DoubleCheck.provider(new FactoryProvider(component, self, 10));
-            this.surfaceProvider = DoubleCheck.provider(new FactoryProvider(component, self, 8));
+            this.sensorWorkaroundProvider = DoubleCheck.provider(new FactoryProvider(component, self, 10));
+            this.streamConfigCompatProvider = DoubleCheck.provider(new FactoryProvider(component, self, 8));
             this.quirksSourceProvider = DoubleCheck.provider(new FactoryProvider(component, self, 7));
-            this.outputProvider = DoubleCheck.provider(new FactoryProvider(component, self, 11));
+            this.cameraThreadsProvider = DoubleCheck.provider(new FactoryProvider(component, self, 11));
             this.stillCaptureProvider = DoubleCheck.provider(new FactoryProvider(component, self, 6));
-            this.metadataProvider = DoubleCheck.provider(new FactoryProvider(component, self, 12));
+            this.metadataHolderProvider = DoubleCheck.provider(new FactoryProvider(component, self, 12));
             this.previewSizeProvider = DoubleCheck.provider(new FactoryProvider(component, self, 5));
-            this.sessionProvider = DoubleCheck.provider(new FactoryProvider(component, self, 14));
-            this.repositoryProvider = DoubleCheck.provider(new FactoryProvider(component, self, 13));
+            this.sessionStoreProvider = DoubleCheck.provider(new FactoryProvider(component, self, 14));
+            this.sessionRepositoryProvider = DoubleCheck.provider(new FactoryProvider(component, self, 13));
             this.orientationProvider = DoubleCheck.provider(new FactoryProvider(component, self, 16));
             this.captureProvider = DoubleCheck.provider(new FactoryProvider(component, self, 15));
             this.imageReaderProvider = DoubleCheck.provider(new FactoryProvider(component, self, 17));
@@ -368,10 +365,10 @@ public abstract class CameraComponents {
             this.exposureCompProvider = DoubleCheck.provider(new FactoryProvider(component, self, 19));
             this.afProvider = DoubleCheck.provider(new FactoryProvider(component, self, 20));
             this.aeProvider = DoubleCheck.provider(new FactoryProvider(component, self, 21));
-            this.cameraInfoProvider = DoubleCheck.provider(new FactoryProvider(component, self, 23));
+            this.deviceInfoProvider = DoubleCheck.provider(new FactoryProvider(component, self, 23));
             this.streamProvider = DoubleCheck.provider(new FactoryProvider(component, self, 22));
             this.sessionHelperProvider = DoubleCheck.provider(new FactoryProvider(component, self, 25));
-            this.pageRequestProvider = DoubleCheck.provider(new FactoryProvider(component, self, 24));
+            this.requestHandlerProvider = DoubleCheck.provider(new FactoryProvider(component, self, 24));
             // This is only a placeholder; its target is bound at the end of initProviders2. It has
             // to exist before any provider that hands it out is asked for a value.
             this.delegateProvider = new DelegateFactory();
@@ -387,14 +384,14 @@ public abstract class CameraComponents {
         private void initProviders2(CameraConfig sessionConfig, CameraProperties cameraProperties) {
             this.focusProvider = DoubleCheck.provider(new FactoryProvider(component, self, 27));
             this.exposureProvider = DoubleCheck.provider(new FactoryProvider(component, self, 28));
-            this.whiteBalanceProvider = DoubleCheck.provider(new FactoryProvider(component, self, 30));
-            this.physicalIdProvider = DoubleCheck.provider(new FactoryProvider(component, self, 29));
+            this.cameraIdProvider = DoubleCheck.provider(new FactoryProvider(component, self, 30));
+            this.cameraProfileProvider = DoubleCheck.provider(new FactoryProvider(component, self, 29));
             this.flashProvider = DoubleCheck.provider(new FactoryProvider(component, self, 31));
-            this.captureSessionProvider = DoubleCheck.provider(new FactoryProvider(component, self, 26));
-            this.quirksProvider = DoubleCheck.provider(new FactoryProvider(component, self, 32));
+            this.cameraControlProvider = DoubleCheck.provider(new FactoryProvider(component, self, 26));
+            this.controlManagerProvider = DoubleCheck.provider(new FactoryProvider(component, self, 32));
             this.previewProvider = DoubleCheck.provider(new FactoryProvider(component, self, 33));
-            this.cameraIdProvider = DoubleCheck.provider(new FactoryProvider(component, self, 1));
-            this.imageSaverProvider = DoubleCheck.provider(new FactoryProvider(component, self, 34));
+            this.cameraRunnerProvider = DoubleCheck.provider(new FactoryProvider(component, self, 1));
+            this.cameraInfoProvider = DoubleCheck.provider(new FactoryProvider(component, self, 34));
             // Bind the delegate last, after every other field is set. CameraRunner (id 1) is
             // handed delegateProvider itself, while the CameraAdapter that id 0 builds needs that
             // same CameraRunner. The DelegateFactory closes this loop. Calling
@@ -450,7 +447,7 @@ public abstract class CameraComponents {
             // element first builds its whole dependency chain. Dagger's SetBuilder returns an
             // unmodifiable set.
             final SetBuilder builder = SetBuilder.newSetBuilder(10);
-            builder.add(this.repositoryProvider
+            builder.add(this.sessionRepositoryProvider
                     .get());
             builder.add(this.captureProvider
                     .get());
@@ -493,7 +490,7 @@ public abstract class CameraComponents {
 
         SurfaceRepository createSurfaceRepository() {
             return SurfaceRepositoryFactory
-                    .create((CameraDetails) characteristicsProvider.get());
+                    .create((CameraDetails) cameraDetailsProvider.get());
         }
 
         /**
@@ -524,13 +521,13 @@ public abstract class CameraComponents {
                         // delegateProvider.
                         return new CameraAdapter(
                                 CameraConfigFactory.create(RequestComponentImpl.getSessionConfig(requestComponent)),
-                                (CameraRunner) requestComponent.cameraIdProvider.get(),
-                                (CameraControl) requestComponent.captureSessionProvider.get(),
-                                (CameraInfo) requestComponent.imageSaverProvider.get(),
-                                (CameraThreads) requestComponent.outputProvider.get(),
-                                (RequestHandler) requestComponent.pageRequestProvider.get());
+                                (CameraRunner) requestComponent.cameraRunnerProvider.get(),
+                                (CameraControl) requestComponent.cameraControlProvider.get(),
+                                (CameraInfo) requestComponent.cameraInfoProvider.get(),
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get(),
+                                (RequestHandler) requestComponent.requestHandlerProvider.get());
                     case 1:
-                        // delegateProvider, outputProvider and captureSessionProvider are passed
+                        // delegateProvider, cameraThreadsProvider and cameraControlProvider are passed
                         // as providers, not resolved instances. For delegateProvider this is
                         // required: the Camera behind it depends on this runner. Resolving it here
                         // would re-enter a scoped provider that is still being built, and
@@ -544,24 +541,24 @@ public abstract class CameraComponents {
                                 (ZoomState) requestComponent.zoomProvider.get(),
                                 (PreviewSizeControl) requestComponent.previewSizeProvider.get(),
                                 requestComponent.getQuirks(), (StreamState) requestComponent.streamProvider.get(),
-                                (RequestHandler) requestComponent.pageRequestProvider.get(), requestComponent.delegateProvider,
-                                requestComponent.outputProvider,
-                                requestComponent.captureSessionProvider,
-                                (CameraProfile) requestComponent.physicalIdProvider.get(),
-                                (CameraDetails) requestComponent.characteristicsProvider.get(),
+                                (RequestHandler) requestComponent.requestHandlerProvider.get(), requestComponent.delegateProvider,
+                                requestComponent.cameraThreadsProvider,
+                                requestComponent.cameraControlProvider,
+                                (CameraProfile) requestComponent.cameraProfileProvider.get(),
+                                (CameraDetails) requestComponent.cameraDetailsProvider.get(),
                                 CameraOptionsFactory.create(ComponentImpl.unwrapModule(component)),
-                                (ControlManager) requestComponent.quirksProvider.get(),
+                                (ControlManager) requestComponent.controlManagerProvider.get(),
                                 (PreviewState) requestComponent.previewProvider.get(),
                                 CameraSettingsFactory.create(ComponentImpl.unwrapModule(component)),
                                 component.createSessionFactory());
                     case 2:
-                        return ZoomStateFactory.create((CameraDetails) requestComponent.characteristicsProvider.get());
+                        return ZoomStateFactory.create((CameraDetails) requestComponent.cameraDetailsProvider.get());
                     case 3:
                         // Zoom (2), stillCapture (6) and many others depend on these details.
                         // Whichever of them is asked first triggers the metadata lookup.
                         return new CameraDetailsImpl(
                                 CameraConfigFactory.create(RequestComponentImpl.getSessionConfig(requestComponent)),
-                                (CameraMetadata) requestComponent.cameraDeviceProvider.get());
+                                (CameraMetadata) requestComponent.cameraMetadataProvider.get());
                     case 4:
                         // This runs once per request component. Every other id that asks for
                         // CameraMetadata receives this cached value.
@@ -569,15 +566,15 @@ public abstract class CameraComponents {
                                 CameraConfigFactory.create(RequestComponentImpl.getSessionConfig(requestComponent)));
                     case 5:
                         return new PreviewSizeControl(
-                                (CameraMetadata) requestComponent.cameraDeviceProvider.get(),
+                                (CameraMetadata) requestComponent.cameraMetadataProvider.get(),
                                 (StillCaptureControl) requestComponent.stillCaptureProvider.get(),
-                                (CameraThreads) requestComponent.outputProvider.get(),
-                                    (MetadataHolder) requestComponent.metadataProvider.get());
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get(),
+                                    (MetadataHolder) requestComponent.metadataHolderProvider.get());
                     case 6:
                         return new StillCaptureControl(
-                                    (CameraDetails) requestComponent.characteristicsProvider.get(),
+                                    (CameraDetails) requestComponent.cameraDetailsProvider.get(),
                                 requestComponent.createZoomQuirk(),
-                                (CameraThreads) requestComponent.outputProvider.get());
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get());
                     // Building the quirks source (7) first resolves the camera metadata (4). It
                     // then resolves StreamConfigCompat (8), which needs the stream configuration
                     // map (9, built from 4) and SensorWorkaround (10, built from 4 and 9). All of
@@ -585,19 +582,19 @@ public abstract class CameraComponents {
                     // it.
                     case 7:
                         return new androidx.camera.camera2.compat.quirk.a_2(
-                                (CameraMetadata) requestComponent.cameraDeviceProvider.get(),
-                                (StreamConfigCompat) requestComponent.surfaceProvider.get());
+                                (CameraMetadata) requestComponent.cameraMetadataProvider.get(),
+                                (StreamConfigCompat) requestComponent.streamConfigCompatProvider.get());
                     case 8:
                         return new StreamConfigCompat(
                                 (StreamConfigurationMap) requestComponent.streamConfigProvider
                                         .get(),
-                                (SensorWorkaround) requestComponent.sensorProvider.get());
+                                (SensorWorkaround) requestComponent.sensorWorkaroundProvider.get());
                     case 9:
                         return CameraModule.Companion.provideStreamConfigurationMap(
-                                (CameraMetadata) requestComponent.cameraDeviceProvider.get());
+                                (CameraMetadata) requestComponent.cameraMetadataProvider.get());
                     case 10:
                         return new SensorWorkaround(
-                                (CameraMetadata) requestComponent.cameraDeviceProvider.get(),
+                                (CameraMetadata) requestComponent.cameraMetadataProvider.get(),
                                 (StreamConfigurationMap) requestComponent.streamConfigProvider
                                         .get());
                     case 11:
@@ -611,49 +608,49 @@ public abstract class CameraComponents {
                         return new MetadataHolder();
                     case 13:
                         return new SessionRepository(
-                                (SessionStore) requestComponent.sessionProvider.get());
+                                (SessionStore) requestComponent.sessionStoreProvider.get());
                     case 14:
                         return new SessionStoreImpl(
-                                (CameraDetails) requestComponent.characteristicsProvider.get(),
-                                (CameraThreads) requestComponent.outputProvider.get(),
-                                (MetadataHolder) requestComponent.metadataProvider.get());
+                                (CameraDetails) requestComponent.cameraDetailsProvider.get(),
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get(),
+                                (MetadataHolder) requestComponent.metadataHolderProvider.get());
                     case 15:
                         return new CaptureControl(
-                                (CameraDetails) requestComponent.characteristicsProvider.get(),
+                                (CameraDetails) requestComponent.cameraDetailsProvider.get(),
                                 (StillCaptureControl) requestComponent.stillCaptureProvider.get(),
-                                (CameraThreads) requestComponent.outputProvider.get(),
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get(),
                                 (OrientationControl) requestComponent.orientationProvider.get(),
                                 requestComponent.createOutputQuirks());
                     case 16:
                         return new OrientationControl(
-                                (CameraDetails) requestComponent.characteristicsProvider.get(),
+                                (CameraDetails) requestComponent.cameraDetailsProvider.get(),
                                 (StillCaptureControl) requestComponent.stillCaptureProvider.get(),
-                                    (CameraThreads) requestComponent.outputProvider.get());
+                                    (CameraThreads) requestComponent.cameraThreadsProvider.get());
                     case 17:
                         return new ImageReaderControl(
-                                (CameraDetails) requestComponent.characteristicsProvider.get(),
+                                (CameraDetails) requestComponent.cameraDetailsProvider.get(),
                                 requestComponent.createAfQuirk(),
                                 (StillCaptureControl) requestComponent.stillCaptureProvider.get(),
-                                (CameraThreads) requestComponent.outputProvider.get(),
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get(),
                                 requestComponent.createSurfaceRepository());
                     case 18:
                         return new RequestControl(
                                 (CaptureControl) requestComponent.captureProvider.get(),
-                                (CameraThreads) requestComponent.outputProvider.get());
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get());
                     case 19:
                         return new ExposureCompensationControl(
-                                (CameraMetadata) requestComponent.cameraDeviceProvider.get(),
-                                    (MetadataHolder) requestComponent.metadataProvider.get());
+                                (CameraMetadata) requestComponent.cameraMetadataProvider.get(),
+                                    (MetadataHolder) requestComponent.metadataHolderProvider.get());
                     case 20:
                         return new AutoFocusControl();
                     case 21:
                         return new AutoExposureControl(requestComponent.createSurfaceRepository());
                     case 22:
                         return StreamStateFactory.create(
-                                (DeviceInfo) requestComponent.cameraInfoProvider
+                                (DeviceInfo) requestComponent.deviceInfoProvider
                                         .get(),
-                                (CameraThreads) requestComponent.outputProvider.get(),
-                                    (MetadataHolder) requestComponent.metadataProvider.get());
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get(),
+                                    (MetadataHolder) requestComponent.metadataHolderProvider.get());
                     case 23:
                         return new DeviceInfoImpl();
                     case 24:
@@ -665,9 +662,9 @@ public abstract class CameraComponents {
                         return new SessionHelper();
                     case 26:
                         return new CameraControlAdapter(
-                                (CameraDetails) requestComponent.characteristicsProvider.get(),
+                                (CameraDetails) requestComponent.cameraDetailsProvider.get(),
                                 CameraConfigFactory.create(RequestComponentImpl.getSessionConfig(requestComponent)),
-                                (RequestHandler) requestComponent.pageRequestProvider.get(),
+                                (RequestHandler) requestComponent.requestHandlerProvider.get(),
                                 (FocusAdapter) requestComponent.focusProvider.get(),
                                 (ExposureCompensationControl) requestComponent.exposureCompProvider.get(),
                                     (ExposureState) requestComponent.exposureProvider.get(),
@@ -675,9 +672,9 @@ public abstract class CameraComponents {
                                         .get(),
                                 (androidx.camera.camera2.compat.quirk.a_2) requestComponent.quirksSourceProvider
                                         .get(),
-                                (CameraProfile) requestComponent.physicalIdProvider
+                                (CameraProfile) requestComponent.cameraProfileProvider
                                         .get(),
-                                (StreamConfigCompat) requestComponent.surfaceProvider.get(),
+                                (StreamConfigCompat) requestComponent.streamConfigCompatProvider.get(),
                                 (FlashState) requestComponent.flashProvider.get(),
                                 RequestComponentImpl.getCameraProperties(requestComponent),
                                 (SessionHelper) requestComponent.sessionHelperProvider
@@ -685,7 +682,7 @@ public abstract class CameraComponents {
                     case 27:
                         return new FocusAdapter(
                                 (AutoExposureControl) requestComponent.aeProvider.get(),
-                                (SessionRepository) requestComponent.repositoryProvider.get(),
+                                (SessionRepository) requestComponent.sessionRepositoryProvider.get(),
                                 (OrientationControl) requestComponent.orientationProvider
                                         .get(),
                                 (PreviewSizeControl) requestComponent.previewSizeProvider.get());
@@ -695,11 +692,11 @@ public abstract class CameraComponents {
                         // The first argument is whatever id 30 produced, cast to String. A result
                         // of another type would fail here with a ClassCastException.
                         return CameraProfileFactory.create(
-                                (String) requestComponent.whiteBalanceProvider.get(),
+                                (String) requestComponent.cameraIdProvider.get(),
                                     (androidx.camera.camera2.compat.quirk.a_2) requestComponent.quirksSourceProvider
                                             .get());
                     case 30:
-                        // The String consumed by id 29 comes from here; whiteBalanceProvider is
+                        // The String consumed by id 29 comes from here; cameraIdProvider is
                         // the field that holds it.
                         return CameraIdFactory.create(CameraConfigFactory.create(RequestComponentImpl.getSessionConfig(requestComponent)));
                     case 31:
@@ -707,29 +704,29 @@ public abstract class CameraComponents {
                     case 32:
                         return new ControlManager(
                                 (ExposureState) requestComponent.exposureProvider.get(),
-                                    (MetadataHolder) requestComponent.metadataProvider.get(),
+                                    (MetadataHolder) requestComponent.metadataHolderProvider.get(),
                                 CameraConfigFactory.create(RequestComponentImpl.getSessionConfig(requestComponent)),
                                 (androidx.camera.camera2.compat.quirk.a_2) requestComponent.quirksSourceProvider
                                         .get(),
                                 (ZoomState) requestComponent.zoomProvider.get(),
                                 requestComponent.createCaptureQuirks(),
-                                (CameraMetadata) requestComponent.cameraDeviceProvider.get(),
+                                (CameraMetadata) requestComponent.cameraMetadataProvider.get(),
                                 CameraOptionsFactory.create(ComponentImpl.unwrapModule(component)),
                                 ControlOptionsFactory.create(ComponentImpl.unwrapModule(component)));
                     case 33:
                         // The DeviceWorkaround comes from the parent component, so it is the same
                         // object for every request component of that parent.
                         return PreviewStateFactory.create(CameraSettingsFactory.create(ComponentImpl.unwrapModule(component)),
-                                (CameraDetails) requestComponent.characteristicsProvider.get(),
-                                (CameraProfile) requestComponent.physicalIdProvider.get(),
-                                (DeviceWorkaround) this.component.lazyProvider.get());
+                                (CameraDetails) requestComponent.cameraDetailsProvider.get(),
+                                (CameraProfile) requestComponent.cameraProfileProvider.get(),
+                                (DeviceWorkaround) this.component.deviceWorkaroundProvider.get());
                     case 34:
                         // CameraInfoAdapter (34) depends on the CameraRunner (1). CameraAdapter
                         // (0) asks for 1 before 34, so by the time this runs the runner is already
                         // cached.
                         return new CameraInfoAdapter(
-                                (CameraDetails) requestComponent.characteristicsProvider.get(),
-                                (SessionRepository) requestComponent.repositoryProvider.get(),
+                                (CameraDetails) requestComponent.cameraDetailsProvider.get(),
+                                (SessionRepository) requestComponent.sessionRepositoryProvider.get(),
                                 (CaptureControl) requestComponent.captureProvider.get(),
                                 (ImageReaderControl) requestComponent.imageReaderProvider.get(),
                                 (RequestControl) requestComponent.requestProvider.get(),
@@ -740,9 +737,9 @@ public abstract class CameraComponents {
                                 (AutoExposureControl) requestComponent.aeProvider.get(),
                                 (ZoomState) requestComponent.zoomProvider.get(),
                                 (StreamState) requestComponent.streamProvider.get(),
-                                (CameraRunner) requestComponent.cameraIdProvider
+                                (CameraRunner) requestComponent.cameraRunnerProvider
                                         .get(),
-                                (CameraThreads) requestComponent.outputProvider.get(),
+                                (CameraThreads) requestComponent.cameraThreadsProvider.get(),
                                 (AutoFocusControl) requestComponent.afProvider.get());
                     default:
                         throw new AssertionError(id);
@@ -764,7 +761,7 @@ public abstract class CameraComponents {
         private final RequestComponentImpl requestComponent; // 请求级别组件实现
         private final SubComponentImpl self = this;
 
-        Provider activityProvider;
+        Provider moduleInitProvider;
         Provider captureAdapterProvider;
         Provider frameProcessorProvider;
         Provider stillCaptureRunnerProvider;
@@ -811,7 +808,7 @@ public abstract class CameraComponents {
             // objects such as CameraThreads, but never a CaptureState or a CaptureRunner.
             this.captureStateProvider = DoubleCheck.provider(new SubFactoryProvider(this.component,
                     this.requestComponent, self, 1));
-            this.activityProvider = DoubleCheck.provider(new SubFactoryProvider(this.component,
+            this.moduleInitProvider = DoubleCheck.provider(new SubFactoryProvider(this.component,
                     this.requestComponent, self, 2));
             this.captureAdapterProvider = DoubleCheck.provider(new SubFactoryProvider(this.component,
                     this.requestComponent, self, 7));
@@ -873,14 +870,14 @@ public abstract class CameraComponents {
                         {
                             CaptureState captureState = (CaptureState) this.subComponent.captureStateProvider
                                     .get();
-                            CameraThreads threads = (CameraThreads) requestComponent.outputProvider
+                            CameraThreads threads = (CameraThreads) requestComponent.cameraThreadsProvider
                                     .get();
-                            // Requesting activityProvider runs subModule.initialize() through case
+                            // Requesting moduleInitProvider runs subModule.initialize() through case
                             // 2. This happens after the capture state is obtained, so
                             // CaptureStateFactory receives the module before this call initializes
                             // it. Moving this line above the capture state would reverse that
                             // order.
-                            androidx.activity.result.d_2.a(this.subComponent.activityProvider
+                            androidx.activity.result.d_2.a(this.subComponent.moduleInitProvider
                                     .get());
                             // Only the capture state, threads and request listener are resolved
                             // now. The output manager, request options and capture chain are
@@ -896,7 +893,7 @@ public abstract class CameraComponents {
                         }
                     case 1:
                         return CaptureStateFactory.create(SubComponentImpl.unwrapSubModule(this.subComponent),
-                                (RequestHandler) this.requestComponent.pageRequestProvider.get());
+                                (RequestHandler) this.requestComponent.requestHandlerProvider.get());
                     case 2:
                         // Returns null and is used only for its side effect. DoubleCheck keeps
                         // that null as its cached result, so later get() calls return null without
@@ -907,7 +904,7 @@ public abstract class CameraComponents {
                         // captureRunnerProvider is passed unresolved, so CaptureRunner (4) is
                         // built only when the listener first asks for it.
                         return new RequestListenerImpl(this.subComponent.captureRunnerProvider,
-                                        (CameraThreads) requestComponent.outputProvider.get());
+                                        (CameraThreads) requestComponent.cameraThreadsProvider.get());
                     case 4:
                         // The capture chain, frame processor and output manager arrive as
                         // providers, so none of them is built together with the runner.
@@ -915,7 +912,7 @@ public abstract class CameraComponents {
                                 this.subComponent.frameProcessorProvider,
                                 (CaptureState) this.subComponent.captureStateProvider.get(),
                                 this.subComponent.outputManagerProvider,
-                                    (CameraThreads) requestComponent.outputProvider.get(),
+                                    (CameraThreads) requestComponent.cameraThreadsProvider.get(),
                                 CameraOptionsFactory.create(ComponentImpl.unwrapModule(this.component)));
                     case 5:
                         // Both are passed unresolved. RequestWorkaround (9) also takes
@@ -932,18 +929,18 @@ public abstract class CameraComponents {
                                 (CaptureControl) this.requestComponent.captureProvider.get(),
                                 (OrientationControl) this.requestComponent.orientationProvider.get(),
                                 (AutoFocusControl) this.requestComponent.afProvider.get(),
-                                (CameraThreads) this.requestComponent.outputProvider.get(),
-                                (MetadataHolder) this.requestComponent.metadataProvider.get(),
+                                (CameraThreads) this.requestComponent.cameraThreadsProvider.get(),
+                                (MetadataHolder) this.requestComponent.metadataHolderProvider.get(),
                                 this.requestComponent.createStillCapture(),
-                                (CameraDetails) this.requestComponent.characteristicsProvider.get(),
+                                (CameraDetails) this.requestComponent.cameraDetailsProvider.get(),
                                 this.subComponent.frameProcessorProvider,
                                 (CaptureState) this.subComponent.captureStateProvider.get());
                     case 7:
                         return new CaptureAdapter(
-                                (CameraDetails) this.requestComponent.characteristicsProvider.get(),
+                                (CameraDetails) this.requestComponent.cameraDetailsProvider.get(),
                                 (CaptureState) this.subComponent.captureStateProvider.get(),
                                 (ZoomState) this.requestComponent.zoomProvider.get(),
-                                (CameraThreads) this.requestComponent.outputProvider.get(),
+                                (CameraThreads) this.requestComponent.cameraThreadsProvider.get(),
                                 this.requestComponent.createCaptureQuirks());
                     case 8:
                         return new FrameProcessor(
@@ -951,15 +948,15 @@ public abstract class CameraComponents {
                                 this.requestComponent.createCaptureQuirks());
                     case 9:
                         return new RequestWorkaround(
-                                (CameraDetails) this.requestComponent.characteristicsProvider.get(),
+                                (CameraDetails) this.requestComponent.cameraDetailsProvider.get(),
                                 this.subComponent.stillCaptureRunnerProvider,
-                                (CameraThreads) this.requestComponent.outputProvider.get(),
+                                (CameraThreads) this.requestComponent.cameraThreadsProvider.get(),
                                 (OrientationControl) this.requestComponent.orientationProvider.get());
                     case 10:
                         // RequestOptions (11) is built from the same subModule. createAeQuirk()
                         // gives this manager its own AeWorkaround.
                         return new OutputManager(
-                                (CameraThreads) this.requestComponent.outputProvider.get(),
+                                (CameraThreads) this.requestComponent.cameraThreadsProvider.get(),
                                 AppContextFactory.create(ComponentImpl.unwrapModule(this.component)),
                                 this.requestComponent.createAeQuirk(),
                                 (RequestOptions) this.subComponent.requestOptionsProvider.get());
