@@ -27,7 +27,7 @@ public class CameraRunner {
     private final SubComponent.Builder subComponentBuilder;
     private final ZoomState zoomState;
     private final PreviewSizeControl previewSizeControl;
-    private final Set<Object> quirks;
+    private final Set<Object> controls;
     private final StreamState streamState;
     private final RequestHandler requestHandler;
     private final Provider<Camera> cameraProvider;
@@ -43,7 +43,7 @@ public class CameraRunner {
 
     public CameraRunner(AppContext appContext, RunnerOptions runnerOptions,
             SubComponent.Builder subComponentBuilder, ZoomState zoomState,
-            PreviewSizeControl previewSizeControl, Set<Object> quirks, StreamState streamState,
+            PreviewSizeControl previewSizeControl, Set<Object> controls, StreamState streamState,
             RequestHandler requestHandler, Provider<Camera> cameraProvider,
             Provider<CameraThreads> cameraThreadsProvider,
             Provider<CameraControl> cameraControlProvider, CameraProfile cameraProfile,
@@ -55,7 +55,7 @@ public class CameraRunner {
         this.subComponentBuilder = subComponentBuilder;
         this.zoomState = zoomState;
         this.previewSizeControl = previewSizeControl;
-        this.quirks = quirks;
+        this.controls = controls;
         this.streamState = streamState;
         this.requestHandler = requestHandler;
         this.cameraProvider = cameraProvider;

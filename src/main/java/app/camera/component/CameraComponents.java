@@ -199,7 +199,7 @@ public abstract class CameraComponents {
 
         /**
          * This is unscoped like getAppContext, so each call runs both factories. FlashStateImpl
-         * (id 31) and createStillCapture() each get the result of their own call.
+         * (id 31) and createStillCaptureQuirk() each get the result of their own call.
          */
         @Override
         public CameraRepository getCameraRepository() {
@@ -436,12 +436,12 @@ public abstract class CameraComponents {
                             .get());
         }
 
-        Set getQuirks() {
-            return this.createQuirks();
+        Set getControls() {
+            return this.createControls();
         }
 
         @SuppressWarnings("unchecked")
-        Set createQuirks() {
+        Set createControls() {
             // Ten contributions are added, matching the size hint. The elements are scoped
             // instances, so repeated calls return sets holding the same objects. Getting any
             // element first builds its whole dependency chain. Dagger's SetBuilder returns an
@@ -480,7 +480,7 @@ public abstract class CameraComponents {
                             .get());
         }
 
-        StillCaptureWorkaround createStillCapture() {
+        StillCaptureWorkaround createStillCaptureQuirk() {
             return StillCaptureWorkaroundFactory.create(
                     (androidx.camera.camera2.compat.quirk.a_2) quirksSourceProvider
                             .get(),
@@ -540,7 +540,7 @@ public abstract class CameraComponents {
                                 new SubComponentBuilder(component, requestComponent),
                                 (ZoomState) requestComponent.zoomProvider.get(),
                                 (PreviewSizeControl) requestComponent.previewSizeProvider.get(),
-                                requestComponent.getQuirks(), (StreamState) requestComponent.streamProvider.get(),
+                                requestComponent.getControls(), (StreamState) requestComponent.streamProvider.get(),
                                 (RequestHandler) requestComponent.requestHandlerProvider.get(), requestComponent.delegateProvider,
                                 requestComponent.cameraThreadsProvider,
                                 requestComponent.cameraControlProvider,
@@ -921,7 +921,7 @@ public abstract class CameraComponents {
                         return CaptureChainFactory.create(this.subComponent.stillCaptureRunnerProvider,
                                 this.subComponent.requestWorkaroundProvider);
                     case 6:
-                        // createStillCapture() builds a new StillCaptureWorkaround for this
+                        // createStillCaptureQuirk() builds a new StillCaptureWorkaround for this
                         // runner. The other request-level arguments are the shared scoped
                         // instances.
                         return new StillCaptureRunner(
@@ -931,7 +931,7 @@ public abstract class CameraComponents {
                                 (AutoFocusControl) this.requestComponent.afProvider.get(),
                                 (CameraThreads) this.requestComponent.cameraThreadsProvider.get(),
                                 (MetadataHolder) this.requestComponent.metadataHolderProvider.get(),
-                                this.requestComponent.createStillCapture(),
+                                this.requestComponent.createStillCaptureQuirk(),
                                 (CameraDetails) this.requestComponent.cameraDetailsProvider.get(),
                                 this.subComponent.frameProcessorProvider,
                                 (CaptureState) this.subComponent.captureStateProvider.get());
