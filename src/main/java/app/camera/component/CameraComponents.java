@@ -122,7 +122,7 @@ public abstract class CameraComponents {
         @Override
         public ComponentBuilder setModule(AppModule module) {
             // A null module is rejected here at once with a NullPointerException.
-            this.module = (AppModule) Preconditions.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
@@ -1002,7 +1002,7 @@ public abstract class CameraComponents {
         @Override
         public SubComponentBuilder setSubModule(SessionModule subModule) {
             // A null module is rejected here at once with a NullPointerException.
-            this.subModule = (SessionModule) Preconditions.checkNotNull(subModule);
+            this.subModule = Preconditions.checkNotNull(subModule);
             return this;
         }
 
@@ -1064,7 +1064,7 @@ public abstract class CameraComponents {
          */
         @Override
         public RequestComponentBuilder setSessionConfig(CameraConfig sessionConfig) {
-            this.sessionConfig = (CameraConfig) Preconditions.checkNotNull(sessionConfig);
+            this.sessionConfig = Preconditions.checkNotNull(sessionConfig);
             return this;
         }
 
@@ -1076,7 +1076,7 @@ public abstract class CameraComponents {
          */
         @Override
         public RequestComponentBuilder setCameraProperties(CameraProperties cameraProperties) {
-            this.cameraProperties = (CameraProperties) Preconditions.checkNotNull(cameraProperties);
+            this.cameraProperties = Preconditions.checkNotNull(cameraProperties);
             return this;
         }
     }
