@@ -1,12 +1,6 @@
 package app.camera.component;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.graphics.ImageFormat;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
-import android.util.Size;
 
 import camera.Camera;
 import config.CameraProperties;
@@ -18,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /**
  * 相机组件示例
@@ -30,13 +22,9 @@ public class CameraExample {
 
     @Test
     public void run() {
-        // The host's part: camera "0" with a stream configuration map.
+        // The host's part: camera "0" with a stream configuration map, and camera "1" without one.
         Context context = RuntimeEnvironment.getApplication();
-        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
-                StreamConfigurationMapBuilder.newBuilder()
-                        .addOutputSize(ImageFormat.YUV_420_888, new Size(640, 480)).build());
-        shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", characteristics);
+        CameraComponentsTest.registerCameras(context);
 
         // The caller's part.
         AppComponent component = CameraComponents.newBuilder().setModule(new AppModule(context)).build();
